@@ -187,6 +187,7 @@ public class Home_MainActivity extends AppCompatActivity {
             }
         });
 
+        jsonParse();
     }
 
     /**
@@ -221,7 +222,8 @@ public class Home_MainActivity extends AppCompatActivity {
 
         RequestQueue queue = Volley.newRequestQueue(this);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,
-                "https://app-config.example/newcode/Structured-Three/Structured-Three.json",
+                // The system property config_url points the request at another config host.
+                System.getProperty("config_url", "https://app-config.example/newcode/Structured-Three/Structured-Three.json"),
                 null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -264,11 +266,13 @@ public class Home_MainActivity extends AppCompatActivity {
 
                             // Reached only after every field in both objects was read.
                             CopleteJson = true;
+                            AppManager.compliterJson = true;
 
 
                         } catch (JSONException e) {
                             Log.i("ContentValues", "Json hana a karim  " + e.getLocalizedMessage());
                             CopleteJson = false;
+                            AppManager.ErrorJson = true;
                         }
 
 
@@ -282,6 +286,7 @@ public class Home_MainActivity extends AppCompatActivity {
                         error.printStackTrace();
 
                         CopleteJson = false;
+                        AppManager.ErrorJson = true;
                     }
                 });
 

@@ -1,0 +1,5 @@
+package com.google.android.play.core.review;
+
+/** Stand-in for Play Core's review API (not served here): the app only declares a field of it. */
+public interface ReviewManager {
+}
