@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the remote config host, which can't be reached here: serves config.json beside
+ * this file over HTTP on 127.0.0.1, on a free port, and points the app's config_url setting at it.
+ */
+
 package configserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -7,10 +12,6 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/**
- * Stand-in for the remote config host, which can't be reached here: serves config.json beside
- * this file over HTTP on 127.0.0.1, on a free port, and points the app's config_url setting at it.
- */
 public class ConfigServer {
     public static HttpServer start() throws IOException {
         byte[] body = Files.readAllBytes(Paths.get("stubs/configserver/config.json"));

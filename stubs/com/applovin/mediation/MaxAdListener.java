@@ -1,6 +1,7 @@
+/* Stand-in for the AppLovin MAX SDK (not served here): hears an interstitial's load and close. */
+
 package com.applovin.mediation;
 
-/** Stand-in for the AppLovin MAX SDK (not served here): hears an interstitial's load and close. */
 public interface MaxAdListener {
     void onAdLoaded(MaxAd ad);
 

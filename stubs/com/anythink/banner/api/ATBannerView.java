@@ -1,10 +1,11 @@
+/* Stand-in for the TopOn (AnyThink) SDK (not served here): a banner that shows its placement once loaded. */
+
 package com.anythink.banner.api;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Stand-in for the TopOn (AnyThink) SDK (not served here): a banner that shows its placement once loaded. */
 public class ATBannerView extends FrameLayout {
     private String placementId;
 

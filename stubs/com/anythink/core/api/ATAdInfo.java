@@ -1,5 +1,6 @@
+/* Stand-in for the TopOn (AnyThink) SDK (not served here): the shown ad. */
+
 package com.anythink.core.api;
 
-/** Stand-in for the TopOn (AnyThink) SDK (not served here): the shown ad. */
 public class ATAdInfo {
 }

@@ -1,9 +1,10 @@
+/* Stand-in for the TopOn (AnyThink) SDK (not served here): the SDK needs no set-up. */
+
 package com.anythink.core.api;
 
 import android.content.Context;
 import android.os.Build;
 
-/** Stand-in for the TopOn (AnyThink) SDK (not served here): the SDK needs no set-up. */
 public class ATSDK {
     public static void setNetworkLogDebug(boolean debug) {
     }

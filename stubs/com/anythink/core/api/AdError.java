@@ -1,6 +1,7 @@
+/* Stand-in for the TopOn (AnyThink) SDK (not served here): why an ad failed. */
+
 package com.anythink.core.api;
 
-/** Stand-in for the TopOn (AnyThink) SDK (not served here): why an ad failed. */
 public class AdError {
     private final String info;
 

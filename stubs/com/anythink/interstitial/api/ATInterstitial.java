@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the TopOn (AnyThink) SDK (not served here): an interstitial loads on the main
+ * looper unless it has no placement id, and a shown one is closed on a later turn of it.
+ */
+
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
@@ -8,10 +13,6 @@ import android.os.Looper;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
-/**
- * Stand-in for the TopOn (AnyThink) SDK (not served here): an interstitial loads on the main
- * looper unless it has no placement id, and a shown one is closed on a later turn of it.
- */
 public class ATInterstitial {
     private final String placementId;
     private ATInterstitialListener listener;

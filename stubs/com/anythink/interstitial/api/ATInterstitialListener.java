@@ -1,9 +1,10 @@
+/* Stand-in for the TopOn (AnyThink) SDK (not served here): hears an interstitial's life. */
+
 package com.anythink.interstitial.api;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
-/** Stand-in for the TopOn (AnyThink) SDK (not served here): hears an interstitial's life. */
 public interface ATInterstitialListener {
     void onInterstitialAdLoaded();
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the AppLovin MAX SDK (not served here): an interstitial loads on the main looper,
+ * and a shown one is closed on a later turn of it.
+ */
+
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -7,10 +12,6 @@ import android.os.Looper;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 
-/**
- * Stand-in for the AppLovin MAX SDK (not served here): an interstitial loads on the main looper,
- * and a shown one is closed on a later turn of it.
- */
 public class MaxInterstitialAd {
     private MaxAdListener listener;
 

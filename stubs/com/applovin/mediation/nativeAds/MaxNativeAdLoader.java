@@ -1,3 +1,5 @@
+/* Stand-in for the AppLovin MAX SDK (not served here): a native ad loads into the given view on the main looper. */
+
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -6,7 +8,6 @@ import android.os.Looper;
 
 import com.applovin.mediation.MaxAd;
 
-/** Stand-in for the AppLovin MAX SDK (not served here): a native ad loads into the given view on the main looper. */
 public class MaxNativeAdLoader {
     private final String adUnitId;
     private MaxNativeAdListener listener;

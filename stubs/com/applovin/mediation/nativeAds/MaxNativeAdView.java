@@ -1,3 +1,5 @@
+/* Stand-in for the AppLovin MAX SDK (not served here): a native ad's views, inflated from the binder's layout. */
+
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -5,7 +7,6 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Stand-in for the AppLovin MAX SDK (not served here): a native ad's views, inflated from the binder's layout. */
 public class MaxNativeAdView extends FrameLayout {
     final TextView titleTextView;
 

@@ -1,6 +1,7 @@
+/* Stand-in for the AppLovin MAX SDK (not served here): names the layout of a native ad and its title view. */
+
 package com.applovin.mediation.nativeAds;
 
-/** Stand-in for the AppLovin MAX SDK (not served here): names the layout of a native ad and its title view. */
 public class MaxNativeAdViewBinder {
     final int layoutResourceId, titleTextViewId;
 

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the FancyGifDialog library (not served here), written from its one caller: a plain
+ * dialog with a title, a message and two buttons. A button runs its listener and closes the dialog;
+ * back or a tap outside closes it only when it is cancellable.
+ */
+
 package com.shashank.sony.fancygifdialoglib;
 
 import android.app.Activity;
@@ -9,11 +15,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-/**
- * Stand-in for the FancyGifDialog library (not served here), written from its one caller: a plain
- * dialog with a title, a message and two buttons. A button runs its listener and closes the dialog;
- * back or a tap outside closes it only when it is cancellable.
- */
 public class FancyGifDialog {
 
     public static class Builder {

@@ -1,3 +1,5 @@
+/* Stand-in for the Google Mobile Ads SDK (not served here): a native ad loads on the main looper. */
+
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,7 +8,6 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/** Stand-in for the Google Mobile Ads SDK (not served here): a native ad loads on the main looper. */
 public class AdLoader {
     private final Builder builder;
 

@@ -1,6 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK (not served here): a request carries nothing. */
+
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK (not served here): a request carries nothing. */
 public class AdRequest {
     public static class Builder {
         public AdRequest build() {

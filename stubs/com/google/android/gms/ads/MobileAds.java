@@ -1,8 +1,9 @@
+/* Stand-in for the Google Mobile Ads SDK (not served here): there is nothing to initialise. */
+
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** Stand-in for the Google Mobile Ads SDK (not served here): there is nothing to initialise. */
 public class MobileAds {
     public static void initialize(Context context) {
     }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (not served here): an interstitial loads on the main
+ * looper, and a shown one is closed on a later turn of it, so a callback set after show() hears it.
+ */
+
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -8,10 +13,6 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-/**
- * Stand-in for the Google Mobile Ads SDK (not served here): an interstitial loads on the main
- * looper, and a shown one is closed on a later turn of it, so a callback set after show() hears it.
- */
 public class InterstitialAd {
     private FullScreenContentCallback callback;
 

@@ -1,6 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK (not served here): a native ad with a headline. */
+
 package com.google.android.gms.ads.nativead;
 
-/** Stand-in for the Google Mobile Ads SDK (not served here): a native ad with a headline. */
 public class NativeAd {
     private final String headline;
 

@@ -1,5 +1,6 @@
+/* Stand-in for Play Core's review API (not served here): the app only declares a field of it. */
+
 package com.google.android.play.core.review;
 
-/** Stand-in for Play Core's review API (not served here): the app only declares a field of it. */
 public abstract class ReviewInfo {
 }
