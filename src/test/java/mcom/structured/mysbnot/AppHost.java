@@ -29,7 +29,6 @@ import configserver.ConfigServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppHost {
-    static final Context app = RuntimeEnvironment.getApplication();
     HttpServer server;
 
     @Before
@@ -46,6 +45,7 @@ public abstract class AppHost {
     }
 
     static Activity launch() {
+        Context app = RuntimeEnvironment.getApplication();
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
@@ -67,7 +67,7 @@ public abstract class AppHost {
     }
 
     static <T extends Activity> T open(Class<T> activity) {
-        return open(new Intent(app, activity));
+        return open(new Intent(RuntimeEnvironment.getApplication(), activity));
     }
 
     /** The next activity that the app starts, waited for up to ms while the main looper runs. */

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class SurveyTest extends AppHost {
         home();
         Class<?>[] steps = {age_activitty.class, gender_activity.class, region_acivity.class, features_activity.class};
         for (int index = 1; index <= 4; index++) {
-            load_controle load = open(new Intent(app, load_controle.class).putExtra("index", index));
+            load_controle load = open(new Intent(RuntimeEnvironment.getApplication(), load_controle.class).putExtra("index", index));
             assertTrue(((AnimationDrawable) ((ImageView) load.findViewById(R.id.loading_img)).getDrawable()).isRunning());
             assertEquals(steps[index - 1].getName(), name(started(4000)));
         }
