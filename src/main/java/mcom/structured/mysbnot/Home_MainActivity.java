@@ -175,16 +175,8 @@ public class Home_MainActivity extends AppCompatActivity {
         btn_back = findViewById(R.id.btn_back);
 
         btn_try_agin.setOnClickListener(view -> {
-            // This sees the flag from earlier requests only. The first tap after a failure shows
-            // the toast even if its own request later succeeds; a later tap picks up that result.
-            if (jsonParse()){
-
-                findViewById(R.id.check_Network).setVisibility(View.GONE);
-                btn_get_start.setVisibility(View.VISIBLE);
-                AppManager.compliterJson = true;
-            } else {
-                Toast.makeText(this, "check your Connection", Toast.LENGTH_SHORT).show();
-            }
+            // The new request's own callbacks swap the panels back or toast once it has ended.
+            jsonParse();
         });
 
         jsonParse();
@@ -228,6 +220,7 @@ public class Home_MainActivity extends AppCompatActivity {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        queue.stop();
                         //Processing web service data......
                         try {
                             // Only element 0 of each array is read. A missing key or a wrong type
@@ -267,12 +260,15 @@ public class Home_MainActivity extends AppCompatActivity {
                             // Reached only after every field in both objects was read.
                             CopleteJson = true;
                             AppManager.compliterJson = true;
+                            findViewById(R.id.check_Network).setVisibility(View.GONE);
+                            btn_get_start.setVisibility(View.VISIBLE);
 
 
                         } catch (JSONException e) {
                             Log.i("ContentValues", "Json hana a karim  " + e.getLocalizedMessage());
                             CopleteJson = false;
                             AppManager.ErrorJson = true;
+                            if (btn_get_start.getVisibility() == View.GONE) Toast.makeText(Home_MainActivity.this, "check your Connection", Toast.LENGTH_SHORT).show();
                         }
 
 
@@ -284,9 +280,11 @@ public class Home_MainActivity extends AppCompatActivity {
                     public void onErrorResponse(VolleyError error) {
                         //Handle the exception
                         error.printStackTrace();
+                        queue.stop();
 
                         CopleteJson = false;
                         AppManager.ErrorJson = true;
+                        if (btn_get_start.getVisibility() == View.GONE) Toast.makeText(Home_MainActivity.this, "check your Connection", Toast.LENGTH_SHORT).show();
                     }
                 });
 

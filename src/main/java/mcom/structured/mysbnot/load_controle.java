@@ -50,9 +50,10 @@ int counter=0;
             @Override
             public void run() {
                counter++;
-               // The equality check opens a screen only once, although the timer keeps ticking.
+               // The timer is cancelled at the 50th tick, so a screen opens only once.
                // The first tick is immediate, so the wait is 49 × 50 ms = 2.45 s.
                if (counter==50){
+                   t.cancel();
                    animation.stop();
                    // 1 opens age, 2 gender, 3 region and 4 features.
                    if (index==1){

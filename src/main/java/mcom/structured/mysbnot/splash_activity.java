@@ -11,6 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 public class splash_activity extends AppCompatActivity {
 
     AdManager adManager ;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class splash_activity extends AppCompatActivity {
         });
         adManager.LoadNativAdmob(this);
         // Wait until the interstitial ad is loaded before opening the home screen
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -46,5 +47,12 @@ public class splash_activity extends AppCompatActivity {
             }
         },3000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash that is left or rotated stops polling; a new one posts its own check.
+        handler.removeCallbacksAndMessages(null);
     }
 }

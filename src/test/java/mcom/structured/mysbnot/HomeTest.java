@@ -36,11 +36,15 @@ public class HomeTest extends AppHost {
         assertEquals(View.VISIBLE, retry.getVisibility());
         assertEquals(View.GONE, getStarted.getVisibility());
 
+        int toasts = ShadowToast.shownToastCount();
+        home.findViewById(R.id.btn_try_agin).performClick();
+        idle(() -> ShadowToast.shownToastCount() > toasts, 5000);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+
         System.setProperty("config_url", configHost);
         home.findViewById(R.id.btn_try_agin).performClick();
         idle(() -> AppManager.compliterJson, 5000);
-        assertEquals(View.VISIBLE, retry.getVisibility());
-        home.findViewById(R.id.btn_try_agin).performClick();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals(View.GONE, retry.getVisibility());
         assertEquals(View.VISIBLE, getStarted.getVisibility());
     }
@@ -69,6 +73,7 @@ public class HomeTest extends AppHost {
         assertTrue(home.isFinishing());
         changeAvater_activity avatar = open(started(0));
         View forward = avatar.findViewById(R.id.arrow_forward), back = avatar.findViewById(R.id.arrow_back);
+        assertEquals(View.INVISIBLE, back.getVisibility());
         for (int i = 0; i < 6; i++) forward.performClick();
         assertEquals(R.drawable.artboardf, drawn(avatar.findViewById(R.id.ImgAvater)));
         assertEquals(View.INVISIBLE, forward.getVisibility());
@@ -86,6 +91,7 @@ public class HomeTest extends AppHost {
 
         again.findViewById(R.id.btn_customize).performClick();
         avatar = open(started(0));
+        assertEquals(R.drawable.artboardc, drawn(avatar.findViewById(R.id.ImgAvater)));
         avatar.findViewById(R.id.arrow_forward).performClick();
         avatar.findViewById(R.id.btn_back).performClick();
         assertTrue(avatar.isFinishing());

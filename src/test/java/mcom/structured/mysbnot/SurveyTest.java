@@ -1,6 +1,7 @@
 package mcom.structured.mysbnot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +28,7 @@ import java.util.List;
 public class SurveyTest extends AppHost {
 
     @Test
-    public void loadingScreenAnimatesThenOpensTheStepOfItsIndex() {
+    public void loadingScreenAnimatesThenOpensTheStepOfItsIndex() throws InterruptedException {
         home();
         Class<?>[] steps = {age_activitty.class, gender_activity.class, region_acivity.class, features_activity.class};
         for (int index = 1; index <= 4; index++) {
@@ -37,6 +38,10 @@ public class SurveyTest extends AppHost {
         }
         open(load_controle.class);
         assertNull(started(3500));
+        for (Thread timer : Thread.getAllStackTraces().keySet()) {
+            if (timer.getName().startsWith("Timer-")) timer.join(1000);
+            assertFalse(timer.getName() + " still ticks", timer.getName().startsWith("Timer-") && timer.isAlive());
+        }
     }
 
     @Test
