@@ -46,10 +46,9 @@ public class TopOnManager {
         ATBannerView bannerView = new ATBannerView(mContext);
         bannerView.setPlacementId(AppManager.TopOnBanareId);
 
-        // Despite its name, this holds the screen width in pixels. The banner spans the full width
-        // and wraps its height.
-        int height = banaer.getResources().getDisplayMetrics().widthPixels;
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(height, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        // The banner spans the full screen width in pixels and wraps its height.
+        int width = banaer.getResources().getDisplayMetrics().widthPixels;
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
 
         bannerView.setLayoutParams(layoutParams);
