@@ -67,7 +67,7 @@ public class Home_MainActivity extends AppCompatActivity {
         topOnManager =  new TopOnManager(this);//topon
 
         btn_settings = findViewById(R.id.btn_settings);
-        btn_get_start = (Button) findViewById(R.id.btn_get_starte);
+        btn_get_start = findViewById(R.id.btn_get_starte);
 
         btn_get_start.setOnClickListener(new View.OnClickListener() {
             @Override

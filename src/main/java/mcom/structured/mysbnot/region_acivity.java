@@ -7,7 +7,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,11 +43,11 @@ public class region_acivity extends AppCompatActivity {
         // The comparison ignores case. Only "admob" and "max" fill native_ads; "topon" or any
         // other value leaves it empty.
         if (AppManager.NetworkNativ.equalsIgnoreCase("admob")){
-            adManager.ShowNativeAdmob(this,(LinearLayout) findViewById(R.id.native_ads));
+            adManager.ShowNativeAdmob(this,findViewById(R.id.native_ads));
 
         }
         else if (AppManager.NetworkNativ.equalsIgnoreCase("max")){
-            appLovingManager.ShowMaxNative(this,(LinearLayout) findViewById(R.id.native_ads));
+            appLovingManager.ShowMaxNative(this,findViewById(R.id.native_ads));
 
         }
         else if (AppManager.NetworkNativ.equalsIgnoreCase("topon")){
